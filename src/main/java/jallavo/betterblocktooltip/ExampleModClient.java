@@ -86,8 +86,7 @@ public class ExampleModClient implements ClientModInitializer {
 						// Required or Optional label follows method_29291 on the default state.
 						if (!allowedtools.isEmpty()) {
 							newlines.add(
-								class_2561.method_30163((block.method_9564().method_29291() ? "Required" : "Optional") + " " + "Tool"
-									+ ": " + (
+								class_2561.method_30163((block.method_9564().method_29291() ? "Required" : "Optional") + " Tool: " + (
 									allowedtoollevels.size() == 0 ? "" :
 										(allowedtoollevels.size() == 1 ? allowedtoollevels.get(0) : allowedtoollevels) + " ")
 									+ (allowedtools.size() == 1 ? allowedtools.get(0) : allowedtools)));
