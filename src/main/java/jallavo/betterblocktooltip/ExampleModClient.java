@@ -3,7 +3,6 @@ package jallavo.betterblocktooltip;
 import jallavo.betterblocktooltip.mixin.client.AbstractBlockAccessor;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -103,7 +102,7 @@ public class ExampleModClient implements ClientModInitializer {
 						String instrumentname = "";
 						// Title-cases each underscore-separated part, e.g. "a_b" becomes " A B";
 						// substring(1) then drops the leading space.
-						for (String part : Arrays.asList(block.method_9564().method_51364().method_15434().split("_"))) {
+						for (String part : block.method_9564().method_51364().method_15434().split("_")) {
 							instrumentname += " " + part.substring(0, 1).toUpperCase() + part.substring(1);
 						}
 						instrumentname = instrumentname.substring(1);
